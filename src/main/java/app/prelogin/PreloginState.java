@@ -69,7 +69,7 @@ public class PreloginState
         {
             // This fixed centre gets no "centre" entry in fieldValues, unlike centres chosen
             // through setCentre.
-            centre = new Centre( MallcommApplication.getInteger( R.integer.centreid ), "Centre", MallcommApplication.getString( R.string.multi_region_default_country_code ) );
+            centre = new Centre( MallcommApplication.getInteger( R.integer.centreid ), "Centre", MallcommApplication.getResString( R.string.multi_region_default_country_code ) );
             centres = new CentreList( Collections.singletonList( centre ) );
         }
         if ( !SessionHelper.isCredentialsDisabled() )
@@ -310,8 +310,8 @@ public class PreloginState
                 Centre c = centres.getItems().get( i );
                 options[i] = new FieldValue( c.getName(), c.getName(), c );
             }
-            String label = MallcommApplication.getString( R.string.prelogin_field_centre_label );
-            String hint = MallcommApplication.getString( R.string.prelogin_field_centre_hint );
+            String label = MallcommApplication.getResString( R.string.prelogin_field_centre_label );
+            String hint = MallcommApplication.getResString( R.string.prelogin_field_centre_hint );
             return new SelectionField( "centre", label, hint, StringHelper::format, options )
                     .setChangeListener( this::setCentreFromValue );
         }
@@ -340,7 +340,7 @@ public class PreloginState
                 label = group.getLabel();
                 if ( AppFlavor.isPrimaryFlavor() || AppFlavor.isSecondaryFlavor() )
                 {
-                    hint = MallcommApplication.getString( R.string.prelogin_field_store_hint );
+                    hint = MallcommApplication.getResString( R.string.prelogin_field_store_hint );
                 }
                 else
                 {
@@ -356,8 +356,8 @@ public class PreloginState
             // defaults, even when a flavor-specific hint was chosen.
             if ( label == null || label.length() == 0 )
             {
-                label = MallcommApplication.getString( R.string.prelogin_field_store_label );
-                hint = MallcommApplication.getString( R.string.prelogin_field_store_hint );
+                label = MallcommApplication.getResString( R.string.prelogin_field_store_label );
+                hint = MallcommApplication.getResString( R.string.prelogin_field_store_hint );
             }
             return new SelectionField( "local", label, hint, StringHelper::format, options )
                     .setChangeListener( this::setLocalFromValue );
@@ -378,8 +378,8 @@ public class PreloginState
                 RegistrationGroup g = registrationGroups.getItems().get( i );
                 options[i] = new FieldValue( g.getId(), g.getName(), g );
             }
-            String label = MallcommApplication.getString( R.string.prelogin_field_registration_group_label );
-            String hint = MallcommApplication.getString( R.string.prelogin_field_registration_group_hint );
+            String label = MallcommApplication.getResString( R.string.prelogin_field_registration_group_label );
+            String hint = MallcommApplication.getResString( R.string.prelogin_field_registration_group_hint );
             return new SelectionField( "registration_group", label, hint, StringHelper::format, options )
                     .setChangeListener( this::setRegistrationGroupFromValue );
         }

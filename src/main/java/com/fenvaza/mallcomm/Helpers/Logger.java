@@ -1,0 +1,10 @@
+package com.fenvaza.mallcomm.Helpers;
+
+import android.util.Log;
+
+public class Logger {
+
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+}
