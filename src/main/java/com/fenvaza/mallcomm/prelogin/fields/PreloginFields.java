@@ -16,11 +16,12 @@ import java.util.List;
 
 import forms.CheckboxField;
 import forms.FieldType;
-import forms.Option;
 
 import markup.Markup;
 
 import registration.RegistrationData;
+
+import values.FieldValue;
 
 public class PreloginFields {
 
@@ -290,9 +291,9 @@ public class PreloginFields {
     public static SelectionField yesNoField(String data) {
         // Prefill matches on the values "yes" and "no", not the translated labels, so saved
         // answers must use these values.
-        Option[] options = new Option[] {
-                new Option(MallcommApplication.getResString(R.string.yes), "yes"),
-                new Option(MallcommApplication.getResString(R.string.no), "no")
+        FieldValue[] options = new FieldValue[] {
+                new FieldValue("yes", MallcommApplication.getResString(R.string.yes)),
+                new FieldValue("no", MallcommApplication.getResString(R.string.no))
         };
 
         return new SelectionField(
@@ -307,7 +308,7 @@ public class PreloginFields {
 
     public static SelectionField genderField() {
         // An empty prefill matches none of the option values, so nothing starts selected and
-        // getSelectedOption returns Option.empty().
+        // getSelectedOption returns FieldValue.empty().
         return genderField("");
     }
 
@@ -317,11 +318,11 @@ public class PreloginFields {
                 MallcommApplication.getResString(R.string.prelogin_field_gender_label),
                 MallcommApplication.getResString(R.string.prelogin_field_gender_hint),
                 ClientConfig.isOptionalFieldsClient() ? Validators::optional : Validators::required,
-                new Option[] {
-                        new Option(MallcommApplication.getResString(R.string.gender_male), "male"),
-                        new Option(MallcommApplication.getResString(R.string.gender_female), "female"),
-                        new Option(MallcommApplication.getResString(R.string.gender_other), "other"),
-                        new Option(MallcommApplication.getResString(R.string.gender_prefer_not_to_say), "prefer_not_to_say")
+                new FieldValue[] {
+                        new FieldValue("male", MallcommApplication.getResString(R.string.gender_male)),
+                        new FieldValue("female", MallcommApplication.getResString(R.string.gender_female)),
+                        new FieldValue("other", MallcommApplication.getResString(R.string.gender_other)),
+                        new FieldValue("prefer_not_to_say", MallcommApplication.getResString(R.string.gender_prefer_not_to_say))
                 })
                 .setEnabled(false)
                 .selectData(data);
@@ -339,10 +340,10 @@ public class PreloginFields {
                 MallcommApplication.getResString(R.string.prelogin_field_gender_label),
                 MallcommApplication.getResString(R.string.prelogin_field_gender_hint),
                 ClientConfig.isOptionalFieldsClient() ? Validators::optional : Validators::required,
-                new Option[] {
-                        new Option(MallcommApplication.getResString(R.string.gender_male), "male"),
-                        new Option(MallcommApplication.getResString(R.string.gender_female), "female"),
-                        new Option(MallcommApplication.getResString(R.string.gender_prefer_not_to_say), "prefer_not_to_say")
+                new FieldValue[] {
+                        new FieldValue("male", MallcommApplication.getResString(R.string.gender_male)),
+                        new FieldValue("female", MallcommApplication.getResString(R.string.gender_female)),
+                        new FieldValue("prefer_not_to_say", MallcommApplication.getResString(R.string.gender_prefer_not_to_say))
                 })
                 .setEnabled(false)
                 .selectData(data);
@@ -353,17 +354,17 @@ public class PreloginFields {
     }
 
     public static SelectionField ageRangeField(String data) {
-        Option[] options;
+        FieldValue[] options;
         // The prefer-not-to-say age option exists only on these builds. Elsewhere a saved
         // "prefer_not_to_say" leaves the field unselected. The top band is shown as "65+" but
         // stored and matched as "65-".
         if (ClientConfig.isOptionalFieldsClient() || ClientConfig.isAgePostcodeClient() || ClientConfig.isBinaryGenderOptOutClient()) {
-            options = new Option[]{new Option("16-24", "16-24"), new Option("25-34", "25-34"), new Option("35-44", "35-44"),
-                    new Option("45-54", "45-54"), new Option("55-64", "55-64"),
-                    new Option("65+", "65-"), new Option(MallcommApplication.getResString(R.string.age_range_prefer_not_to_say), "prefer_not_to_say")};
+            options = new FieldValue[]{new FieldValue("16-24", "16-24"), new FieldValue("25-34", "25-34"), new FieldValue("35-44", "35-44"),
+                    new FieldValue("45-54", "45-54"), new FieldValue("55-64", "55-64"),
+                    new FieldValue("65-", "65+"), new FieldValue("prefer_not_to_say", MallcommApplication.getResString(R.string.age_range_prefer_not_to_say))};
         } else {
-            options = new Option[]{new Option("16-24", "16-24"), new Option("25-34", "25-34"), new Option("35-44", "35-44"),
-                    new Option("45-54", "45-54"), new Option("55-64", "55-64"), new Option("65+", "65-")};
+            options = new FieldValue[]{new FieldValue("16-24", "16-24"), new FieldValue("25-34", "25-34"), new FieldValue("35-44", "35-44"),
+                    new FieldValue("45-54", "45-54"), new FieldValue("55-64", "55-64"), new FieldValue("65-", "65+")};
         }
         return new SelectionField(
                 "age_range",

@@ -6,21 +6,21 @@ import com.fenvaza.mallcomm.Helpers.Logger;
 
 import callbacks.Callback;
 import forms.FieldType;
-import forms.Option;
 import forms.Validator;
+import values.FieldValue;
 
 public class SelectionField extends FormField {
 
-    private final Option[] options;
+    private final FieldValue[] options;
     /**
-     * -1 means nothing chosen. getSelectedOption then returns Option.empty(), never null.
+     * -1 means nothing chosen. getSelectedOption then returns FieldValue.empty(), never null.
      */
     private int selectedIndex;
     private boolean enabled = true;
 
-    private Callback<Option> changeListener;
+    private Callback<FieldValue> changeListener;
 
-    public SelectionField(String key, String label, String labelHint, Validator validator, Option[] options) {
+    public SelectionField(String key, String label, String labelHint, Validator validator, FieldValue[] options) {
         this(key, label, labelHint, validator, options, -1);
     }
 
@@ -28,15 +28,15 @@ public class SelectionField extends FormField {
      * The array is kept as given, not copied. selectedIndex is not range-checked, and setting it
      * here neither updates the display text nor calls the listener.
      */
-    public SelectionField(String key, String label, String labelHint, Validator validator, Option[] options, int selectedIndex) {
+    public SelectionField(String key, String label, String labelHint, Validator validator, FieldValue[] options, int selectedIndex) {
         super(FieldType.Selection, key, label, labelHint, validator);
         this.options = options;
         this.selectedIndex = selectedIndex;
     }
 
     @Override
-    public Option getSelectedOption() {
-        return selectedIndex >= 0 ? options[selectedIndex] : Option.empty();
+    public FieldValue getSelectedOption() {
+        return selectedIndex >= 0 ? options[selectedIndex] : FieldValue.empty();
     }
 
     @Override
@@ -51,12 +51,12 @@ public class SelectionField extends FormField {
         return false;
     }
 
-    public Option[] getOptions() {
+    public FieldValue[] getOptions() {
         return this.options;
     }
 
     @Override
-    public void selectOption(Option option) {
+    public void selectOption(FieldValue option) {
         for (int i = 0; i < options.length; i++) {
             // This matches by identity, so only instances from getOptions() are found. Other
             // instances fall back to a match on value.
@@ -76,10 +76,10 @@ public class SelectionField extends FormField {
      */
     public void selectIndex(int index) {
         this.selectedIndex = index;
-        this.getDisplayText().setValue(options[index].label);
+        this.getDisplayText().setValue(options[index].text);
 
         if (changeListener != null) {
-            changeListener.call(getSelectedOption());
+            changeListener.onResult(getSelectedOption());
         }
     }
 
@@ -102,7 +102,7 @@ public class SelectionField extends FormField {
         return this;
     }
 
-    public SelectionField setChangeListener(Callback<Option> changeListener) {
+    public SelectionField setChangeListener(Callback<FieldValue> changeListener) {
         this.changeListener = changeListener;
         return this;
     }

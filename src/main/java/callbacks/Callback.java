@@ -1,0 +1,6 @@
+package callbacks;
+
+public interface Callback<T> {
+
+    void onResult(T result);
+}

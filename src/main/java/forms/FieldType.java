@@ -1,0 +1,11 @@
+package forms;
+
+public enum FieldType {
+    Text,
+    Email,
+    Password,
+    Phone,
+    Selection,
+    Date,
+    Checkbox
+}
