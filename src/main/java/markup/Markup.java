@@ -3,6 +3,7 @@ package markup;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
+import android.text.TextUtils;
 import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
 
@@ -36,9 +37,9 @@ public class Markup {
     public static CharSequence apply(String text, Tag... tags) {
         SpannableStringBuilder ssb = new SpannableStringBuilder(text);
         for (Tag tag : tags) {
-            int start = ssb.toString().indexOf(tag.open);
+            int start = TextUtils.indexOf(ssb, tag.open);
             while (start >= 0) {
-                int end = ssb.toString().indexOf(tag.close, start + tag.open.length());
+                int end = TextUtils.indexOf(ssb, tag.close, start + tag.open.length());
                 if (end < 0) {
                     break;
                 }
@@ -48,7 +49,7 @@ public class Markup {
                 for (Object span : tag.style.createSpans()) {
                     ssb.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
-                start = ssb.toString().indexOf(tag.open, end);
+                start = TextUtils.indexOf(ssb, tag.open, end);
             }
         }
         return ssb;
