@@ -86,16 +86,19 @@ public class PreloginState
     }
 
     /**
-     * Only a successful result overwrites the cache. On failure the entry stored by
-     * handlePolicyFetch stays, so a later loadPolicy returns that first result and does not ask
-     * for the default terms again.
+     * Only a successful result overwrites the cache, and only while the requested centre is still
+     * selected. On failure the entry stored by handlePolicyFetch stays, so a later loadPolicy
+     * returns that first result and does not ask for the default terms again.
      */
-    private void handlePolicyResult( final Policy.Type type, final Callback<Policy> callback, final ApiResult<Policy> result )
+    private void handlePolicyResult( final Centre requested, final Policy.Type type, final Callback<Policy> callback, final ApiResult<Policy> result )
     {
         if ( result.isSuccess() )
         {
             Policy policy = result.getData();
-            policies.put( type, policy );
+            if ( centre == requested )
+            {
+                policies.put( type, policy );
+            }
             callback.onResult( policy );
         }
         else
@@ -104,19 +107,24 @@ public class PreloginState
         }
     }
 
-    private void handlePolicyFetch( final Policy.Type type, final Callback<Policy> callback, final ApiResult<Policy> result )
+    private void handlePolicyFetch( final Centre requested, final Policy.Type type, final Callback<Policy> callback, final ApiResult<Policy> result )
     {
         Policy policy = result.getData();
-        policies.put( type, policy );
+        // A policy that arrives after the centre changed belongs to the old centre: it is handed
+        // back but not cached.
+        if ( centre == requested )
+        {
+            policies.put( type, policy );
+        }
 
-        // A missing or unaccepted Terms and Conditions entry has already been cached above, and
-        // the centre's default terms are then requested to replace it.
+        // A missing or unaccepted Terms and Conditions entry has been cached above unless the
+        // centre changed, and the requested centre's default terms are then requested to replace it.
         if ( type == Policy.Type.TermsAndConditions && (policy == null || !policy.isAccepted()) )
         {
             // request the centre's default terms instead
-            Api.policies.getDefaultTerms( centre.getId() ).enqueue( fetched ->
+            Api.policies.getDefaultTerms( requested.getId() ).enqueue( fetched ->
             {
-                handlePolicyResult( type, callback, fetched );
+                handlePolicyResult( requested, type, callback, fetched );
             } );
         }
         else
@@ -426,9 +434,10 @@ public class PreloginState
             }
             else
             {
-                Api.policies.getPolicy( centre.getId(), type ).enqueue( result ->
+                final Centre requested = centre;
+                Api.policies.getPolicy( requested.getId(), type ).enqueue( result ->
                 {
-                    handlePolicyFetch( type, callback, result );
+                    handlePolicyFetch( requested, type, callback, result );
                 } );
             }
         }

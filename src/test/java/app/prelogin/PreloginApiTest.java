@@ -155,6 +155,19 @@ public class PreloginApiTest {
     }
 
     @Test
+    public void aPolicyArrivingAfterTheCentreChangedIsNotCachedForTheNewOne() throws Exception {
+        selectCentre(2);
+
+        Policy terms = await(callback -> {
+            state.loadPolicy(Policy.Type.TermsAndConditions, callback);
+            state.setCentre(null);
+        });
+
+        assertTrue(terms.isAccepted());
+        assertNull(state.getPolicy(Policy.Type.TermsAndConditions));
+    }
+
+    @Test
     public void failedDefaultTermsLeaveTheFirstEntryCached() throws Exception {
         selectCentre(3);
 
