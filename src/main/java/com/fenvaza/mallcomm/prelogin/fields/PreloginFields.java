@@ -388,19 +388,18 @@ public class PreloginFields {
         if(ClientConfig.isPolicyLinksClient()){
             SpannableStringBuilder ssb = new SpannableStringBuilder();
             ssb.append(MallcommApplication.getResString(R.string.terms_and_conditions));
-            // uBeg marks the end of the terms text and uEnd the start of the privacy text. Only
-            // those two runs are underlined, and the newline, joining word and space between them
-            // stay plain. For example, a 20-char terms text and a 3-char joining word give uBeg =
-            // 20 and uEnd = 25.
-            int uBeg = ssb.length();
+            // Only the terms and the privacy text are underlined, and the newline, joining word and
+            // space between them stay plain. For example, a 20-char terms text and a 3-char joining
+            // word give termsEnd = 20 and privacyStart = 25.
+            int termsEnd = ssb.length();
             ssb.append("\n").append(MallcommApplication.getResString(R.string.policy_and)).append(" ");
-            int uEnd = ssb.length();
+            int privacyStart = ssb.length();
             ssb.append(MallcommApplication.getResString(R.string.privacy_policy));
 
             // With INCLUSIVE_EXCLUSIVE, text inserted at a span's start joins the underline, and
             // text inserted at its end does not.
-            ssb.setSpan(new UnderlineSpan(), 0, uBeg, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            ssb.setSpan(new UnderlineSpan(), uEnd, ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            ssb.setSpan(new UnderlineSpan(), 0, termsEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            ssb.setSpan(new UnderlineSpan(), privacyStart, ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
             return new CheckboxField(
                     "agree_to_policies",
@@ -408,15 +407,15 @@ public class PreloginFields {
                     Validators::checked);
         } else {
 
-            String reg_question_agree_to_policies = MallcommApplication.getResString(R.string.reg_question_agree_to_policies);
+            String agreeToPolicies = MallcommApplication.getResString(R.string.reg_question_agree_to_policies);
             // Only strings containing "{{" go through Markup, which renders {{bu}}...{{/bu}} runs
             // bold and underlined. A string without "{{" is used as plain text.
-            if (reg_question_agree_to_policies.contains("{{")) {
-                CharSequence markupTencString = Markup.apply(reg_question_agree_to_policies,
+            if (agreeToPolicies.contains("{{")) {
+                CharSequence markedUpText = Markup.apply(agreeToPolicies,
                         new Markup.Tag(Markup.Style.boldUnderline(), "{{bu}}", "{{/bu}}"));
                 return new CheckboxField(
                         "agree_to_policies",
-                        markupTencString,
+                        markedUpText,
                         Validators::checked);
             } else {
                 return new CheckboxField(
