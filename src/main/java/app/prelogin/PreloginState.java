@@ -48,7 +48,7 @@ public class PreloginState
     public Local local = null;
     private Location location;
     private CentreFilter centreFilter = null;
-    private StoreGroupList storeGroup = null;
+    private StoreGroupList storeGroups = null;
     private LocalList locals = null;
     public RegistrationGroupList registrationGroups = null;
     public RegistrationGroup registrationGroup = null;
@@ -203,14 +203,14 @@ public class PreloginState
         }
     }
 
-    void setStoreGroups( StoreGroupList storeGroup )
+    void setStoreGroups( StoreGroupList storeGroups )
     {
-        this.storeGroup = storeGroup;
+        this.storeGroups = storeGroups;
         // A single store group supplies the location. Otherwise the location is cleared, so
         // getSelectedStoreGroup returns null and the locals loader gets a null location.
-        if ( storeGroup != null && storeGroup.size() == 1 )
+        if ( storeGroups != null && storeGroups.size() == 1 )
         {
-            setLocation( storeGroup.getItems().get( 0 ).getLocation() );
+            setLocation( storeGroups.getItems().get( 0 ).getLocation() );
         }
         else
         {
@@ -428,8 +428,6 @@ public class PreloginState
             // loaded and is handed back without a new request.
             if ( policies.containsKey( type ) )
             {
-                // Without a centre there is nothing to fetch, so the callback receives null right
-                // away.
                 callback.onResult( policies.get( type ) );
             }
             else
@@ -443,6 +441,8 @@ public class PreloginState
         }
         else
         {
+            // Without a centre there is nothing to fetch, so the callback receives null right
+            // away.
             callback.onResult( null );
         }
     }
@@ -566,12 +566,12 @@ public class PreloginState
 
     public StoreGroup getSelectedStoreGroup()
     {
-        return storeGroup != null && location != null ? storeGroup.findByLocation( location ) : null;
+        return storeGroups != null && location != null ? storeGroups.findByLocation( location ) : null;
     }
 
     public StoreGroupList getStoreGroup()
     {
-        return storeGroup;
+        return storeGroups;
     }
 
     public String getFieldText( PreloginField field )
